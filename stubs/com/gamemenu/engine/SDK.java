@@ -2,6 +2,8 @@
 // to init; before init the calls do nothing and isOnline answers false.
 package com.gamemenu.engine;
 
+import java.util.function.Consumer;
+
 public class SDK {
 	private static AbsSDK sdk;
 
@@ -9,82 +11,62 @@ public class SDK {
 		sdk = instance;
 	}
 
-	public static void onExit() {
+	private static void call(Consumer<AbsSDK> gameCall) {
 		if (sdk != null) {
-			sdk.onExit();
+			gameCall.accept(sdk);
 		}
+	}
+
+	public static void onExit() {
+		call(AbsSDK::onExit);
 	}
 
 	public static void onRate() {
-		if (sdk != null) {
-			sdk.onRate();
-		}
+		call(AbsSDK::onRate);
 	}
 
 	public static void onShare() {
-		if (sdk != null) {
-			sdk.onShare();
-		}
+		call(AbsSDK::onShare);
 	}
 
 	public static void onGameOver() {
-		if (sdk != null) {
-			sdk.onGameOver();
-		}
+		call(AbsSDK::onGameOver);
 	}
 
 	public static void onGamePause() {
-		if (sdk != null) {
-			sdk.onGamePause();
-		}
+		call(AbsSDK::onGamePause);
 	}
 
 	public static void onGameResume() {
-		if (sdk != null) {
-			sdk.onGameResume();
-		}
+		call(AbsSDK::onGameResume);
 	}
 
 	public static void onGameNextLevel() {
-		if (sdk != null) {
-			sdk.onGameNextLevel();
-		}
+		call(AbsSDK::onGameNextLevel);
 	}
 
 	public static void onShowInteristitial() {
-		if (sdk != null) {
-			sdk.onShowInteristitial();
-		}
+		call(AbsSDK::onShowInteristitial);
 	}
 
 	public static void onShowBanner(int position) {
-		if (sdk != null) {
-			sdk.onShowBanner(position);
-		}
+		call(game -> game.onShowBanner(position));
 	}
 
 	public static void onShowBanner() {
-		if (sdk != null) {
-			sdk.onShowBanner();
-		}
+		call(AbsSDK::onShowBanner);
 	}
 
 	public static void onHideBanner() {
-		if (sdk != null) {
-			sdk.onHideBanner();
-		}
+		call(AbsSDK::onHideBanner);
 	}
 
 	public static void onShowMore() {
-		if (sdk != null) {
-			sdk.onShowMore();
-		}
+		call(AbsSDK::onShowMore);
 	}
 
 	public static void onShowAd(String info) {
-		if (sdk != null) {
-			sdk.onShowAd(info);
-		}
+		call(game -> game.onShowAd(info));
 	}
 
 	public static boolean isOnline() {
@@ -92,50 +74,34 @@ public class SDK {
 	}
 
 	public static void onWatchToBuy() {
-		if (sdk != null) {
-			sdk.onWatchToBuy();
-		}
+		call(AbsSDK::onWatchToBuy);
 	}
 
 	public static void onNoBuy() {
-		if (sdk != null) {
-			sdk.onNoBuy();
-		}
+		call(AbsSDK::onNoBuy);
 	}
 
 	public static void onGameMenuHome() {
-		if (sdk != null) {
-			sdk.onGameMenuHome();
-		}
+		call(AbsSDK::onGameMenuHome);
 	}
 
 	public static void onBuy(String price) {
-		if (sdk != null) {
-			sdk.onBuy(price);
-		}
+		call(game -> game.onBuy(price));
 	}
 
 	public static void onBuy(int product_id) {
-		if (sdk != null) {
-			sdk.onBuy(product_id);
-		}
+		call(game -> game.onBuy(product_id));
 	}
 
 	public static void onShowVideo(int id) {
-		if (sdk != null) {
-			sdk.onShowVideo(id);
-		}
+		call(game -> game.onShowVideo(id));
 	}
 
 	public static void onShowVideo(String id) {
-		if (sdk != null) {
-			sdk.onShowVideo(id);
-		}
+		call(game -> game.onShowVideo(id));
 	}
 
 	public static void onShowVideo() {
-		if (sdk != null) {
-			sdk.onShowVideo();
-		}
+		call(AbsSDK::onShowVideo);
 	}
 }
